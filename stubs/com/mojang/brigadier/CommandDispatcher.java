@@ -1,0 +1,16 @@
+// Stand-in for CommandDispatcher: literal commands by name.
+package com.mojang.brigadier;
+import java.util.*;
+import com.mojang.brigadier.builder.*;
+import com.mojang.brigadier.context.*;
+import com.mojang.brigadier.exceptions.*;
+public class CommandDispatcher<S> {
+	private final Map<String, Command<S>> commands = new HashMap<>();
+	public void register(LiteralArgumentBuilder<S> command) { commands.put(command.getLiteral(), command.getCommand()); }
+	public int execute(String input, S source) throws CommandSyntaxException {
+		Command<S> command = commands.get(input);
+		if (command == null)
+			throw new CommandSyntaxException("Unknown command: " + input);
+		return command.run(new CommandContext<>(source));
+	}
+}

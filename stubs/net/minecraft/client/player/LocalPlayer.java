@@ -1,0 +1,7 @@
+// Stand-in for the client-side player.
+package net.minecraft.client.player;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+public class LocalPlayer extends Player {
+	public LocalPlayer(Level level) { super(level); }
+}

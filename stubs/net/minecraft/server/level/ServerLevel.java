@@ -1,0 +1,13 @@
+// Stand-in for ServerLevel: the server side of the world.
+package net.minecraft.server.level;
+import net.minecraft.server.*;
+import net.minecraft.world.level.*;
+public class ServerLevel extends Level {
+	private final MinecraftServer server;
+	public ServerLevel(MinecraftServer server) {
+		super(false);
+		this.server = server;
+	}
+	@Override
+	public MinecraftServer m_7654_() { return server; }
+}

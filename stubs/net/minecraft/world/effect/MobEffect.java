@@ -1,0 +1,5 @@
+// Stand-in for MobEffect.
+package net.minecraft.world.effect;
+public class MobEffect {
+	protected MobEffect(MobEffectCategory category, int color) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for BlockItem: the item form of a block.
+package net.minecraft.world.item;
+import net.minecraft.world.level.block.*;
+public class BlockItem extends Item {
+	public BlockItem(Block block, Properties properties) {
+		super(properties);
+		f_41373_.put(block, this);
+	}
+}

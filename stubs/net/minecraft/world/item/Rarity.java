@@ -1,0 +1,5 @@
+// Stand-in for Rarity.
+package net.minecraft.world.item;
+public enum Rarity {
+	COMMON, EPIC
+}

@@ -1,0 +1,7 @@
+// Stand-in for BlockBehaviour and its Properties.
+package net.minecraft.world.level.block.state;
+public abstract class BlockBehaviour {
+	public static class Properties {
+		public static Properties m_284310_() { return new Properties(); }
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in for MinecraftForge: the game event bus.
+package net.minecraftforge.common;
+import net.minecraftforge.eventbus.api.*;
+public class MinecraftForge { public static final IEventBus EVENT_BUS = new IEventBus(); }
