@@ -1,4 +1,4 @@
-// Stand-in for Command: what a command runs.
+// Stand-in for Command.
 package com.mojang.brigadier;
 import com.mojang.brigadier.context.*;
 import com.mojang.brigadier.exceptions.*;

@@ -1,4 +1,4 @@
-// Stand-in for CommandDispatcher: literal commands by name.
+// Stand-in for CommandDispatcher.
 package com.mojang.brigadier;
 import java.util.*;
 import com.mojang.brigadier.builder.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game client: its player and open screen.
+// Stand-in for the game client.
 package net.minecraft.client;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.player.*;

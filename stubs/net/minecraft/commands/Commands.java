@@ -8,8 +8,5 @@ public class Commands {
 	public final List<Map.Entry<CommandSourceStack, String>> performed = new ArrayList<>();
 	public static LiteralArgumentBuilder<CommandSourceStack> m_82127_(String name) { return LiteralArgumentBuilder.literal(name); }
 	public CommandDispatcher<CommandSourceStack> m_82094_() { return dispatcher; }
-	public int m_230957_(CommandSourceStack source, String command) {
-		performed.add(Map.entry(source, command));
-		return 0;
-	}
+	public int m_230957_(CommandSourceStack source, String command) { performed.add(Map.entry(source, command)); return 0; }
 }

@@ -1,3 +1,3 @@
-// Stand-in for Registry: only named through registry keys.
+// Stand-in for Registry.
 package net.minecraft.core;
 public interface Registry<T> {}

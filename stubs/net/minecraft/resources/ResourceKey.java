@@ -1,3 +1,3 @@
-// Stand-in for ResourceKey: a registry known by its name.
+// Stand-in for ResourceKey.
 package net.minecraft.resources;
 public record ResourceKey<T>(ResourceLocation location) {}

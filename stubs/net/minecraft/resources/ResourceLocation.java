@@ -1,4 +1,4 @@
-// Stand-in for ResourceLocation: a namespace and a path.
+// Stand-in for ResourceLocation.
 package net.minecraft.resources;
 public record ResourceLocation(String m_135827_, String m_135815_) {
 	public ResourceLocation(String location) { this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1)); }

@@ -1,4 +1,4 @@
-// Stand-in for the integrated server: its commands.
+// Stand-in for the integrated server.
 package net.minecraft.server;
 import net.minecraft.commands.*;
 public class MinecraftServer {

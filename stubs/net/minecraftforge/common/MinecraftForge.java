@@ -1,4 +1,4 @@
-// Stand-in for MinecraftForge: the game event bus.
+// Stand-in for MinecraftForge.
 package net.minecraftforge.common;
 import net.minecraftforge.eventbus.api.*;
 public class MinecraftForge { public static final IEventBus EVENT_BUS = new IEventBus(); }

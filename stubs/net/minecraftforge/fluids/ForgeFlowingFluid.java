@@ -1,4 +1,4 @@
-// Stand-in for ForgeFlowingFluid: a fluid tied to its type, source, flowing form, bucket and block.
+// Stand-in for ForgeFlowingFluid.
 package net.minecraftforge.fluids;
 import java.util.function.*;
 import net.minecraft.world.item.*;
@@ -8,8 +8,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Properties properties;
 	protected ForgeFlowingFluid(Properties properties) { this.properties = properties; }
 	public FluidType getFluidType() { return properties.fluidType.get(); }
-	public Fluid m_5615_() { return properties.still.get(); }
-	public Fluid m_5613_() { return properties.flowing.get(); }
 	public Item m_6859_() { return properties.bucket.get(); }
 	public static class Source extends ForgeFlowingFluid {
 		public Source(Properties properties) { super(properties); }
@@ -27,13 +25,7 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 			this.still = still;
 			this.flowing = flowing;
 		}
-		public Properties bucket(Supplier<? extends Item> bucket) {
-			this.bucket = bucket;
-			return this;
-		}
-		public Properties block(Supplier<? extends LiquidBlock> block) {
-			this.block = block;
-			return this;
-		}
+		public Properties bucket(Supplier<? extends Item> bucket) { this.bucket = bucket; return this; }
+		public Properties block(Supplier<? extends LiquidBlock> block) { this.block = block; return this; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for NetworkEvent.Context: work runs at once.
+// Stand-in for NetworkEvent.Context.
 package net.minecraftforge.network;
 import net.minecraft.server.level.*;
 import net.minecraftforge.eventbus.api.*;

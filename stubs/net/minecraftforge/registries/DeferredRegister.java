@@ -11,10 +11,7 @@ public class DeferredRegister<T> {
 	private final String modid;
 	private final List<RegistryObject<? extends T>> entries = new ArrayList<>();
 	boolean registered;
-	private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String modid) {
-		this.registryKey = registryKey;
-		this.modid = modid;
-	}
+	private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String modid) { this.registryKey = registryKey; this.modid = modid; }
 	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry.getRegistryKey(), modid); }
 	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) { return new DeferredRegister<>(key, modid); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
@@ -22,10 +19,7 @@ public class DeferredRegister<T> {
 		entries.add(entry);
 		return entry;
 	}
-	public void register(IEventBus bus) {
-		registered = true;
-		REGISTERED.add(this);
-	}
+	public void register(IEventBus bus) { registered = true; REGISTERED.add(this); }
 	public ResourceLocation getRegistryName() { return registryKey.location(); }
 	public Collection<RegistryObject<? extends T>> getEntries() { return entries; }
 }

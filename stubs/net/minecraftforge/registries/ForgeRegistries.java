@@ -1,4 +1,4 @@
-// Stand-in for ForgeRegistries: the registries the mod fills.
+// Stand-in for ForgeRegistries.
 package net.minecraftforge.registries;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;

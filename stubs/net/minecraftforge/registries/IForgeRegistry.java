@@ -1,4 +1,4 @@
-// Stand-in for IForgeRegistry: a registry known by its key.
+// Stand-in for IForgeRegistry.
 package net.minecraftforge.registries;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;

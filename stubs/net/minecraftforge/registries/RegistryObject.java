@@ -7,11 +7,7 @@ public class RegistryObject<T> implements Supplier<T> {
 	private final Supplier<? extends T> supplier;
 	private final DeferredRegister<?> owner;
 	private T value;
-	RegistryObject(ResourceLocation id, Supplier<? extends T> supplier, DeferredRegister<?> owner) {
-		this.id = id;
-		this.supplier = supplier;
-		this.owner = owner;
-	}
+	RegistryObject(ResourceLocation id, Supplier<? extends T> supplier, DeferredRegister<?> owner) { this.id = id; this.supplier = supplier; this.owner = owner; }
 	@Override
 	public T get() {
 		if (!owner.registered)

@@ -6,10 +6,7 @@ public class LiteralArgumentBuilder<S> {
 	private Command<S> command;
 	protected LiteralArgumentBuilder(String literal) { this.literal = literal; }
 	public static <S> LiteralArgumentBuilder<S> literal(String name) { return new LiteralArgumentBuilder<>(name); }
-	public LiteralArgumentBuilder<S> executes(Command<S> command) {
-		this.command = command;
-		return this;
-	}
+	public LiteralArgumentBuilder<S> executes(Command<S> command) { this.command = command; return this; }
 	public String getLiteral() { return literal; }
 	public Command<S> getCommand() { return command; }
 }

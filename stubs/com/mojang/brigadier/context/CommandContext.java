@@ -1,4 +1,4 @@
-// Stand-in for CommandContext: the source a command runs for.
+// Stand-in for CommandContext.
 package com.mojang.brigadier.context;
 public class CommandContext<S> {
 	private final S source;

@@ -1,4 +1,4 @@
-// Stand-in for RenderType: the translucent layer.
+// Stand-in for RenderType.
 package net.minecraft.client.renderer;
 public class RenderType {
 	private static final RenderType TRANSLUCENT = new RenderType();

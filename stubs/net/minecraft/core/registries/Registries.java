@@ -1,4 +1,4 @@
-// Stand-in for Registries: the creative tab registry's key.
+// Stand-in for Registries.
 package net.minecraft.core.registries;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;

@@ -1,13 +1,10 @@
-// Stand-in for ServerLevel: the server side of the world.
+// Stand-in for ServerLevel.
 package net.minecraft.server.level;
 import net.minecraft.server.*;
 import net.minecraft.world.level.*;
 public class ServerLevel extends Level {
 	private final MinecraftServer server;
-	public ServerLevel(MinecraftServer server) {
-		super(false);
-		this.server = server;
-	}
+	public ServerLevel(MinecraftServer server) { super(false); this.server = server; }
 	@Override
 	public MinecraftServer m_7654_() { return server; }
 }

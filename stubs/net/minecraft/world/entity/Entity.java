@@ -1,4 +1,4 @@
-// Stand-in for Entity: its level and position.
+// Stand-in for Entity.
 package net.minecraft.world.entity;
 import net.minecraft.commands.*;
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for LivingEntity: its effects and main-hand stack.
+// Stand-in for LivingEntity.
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.world.*;
@@ -9,10 +9,7 @@ public class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private ItemStack mainHand = ItemStack.f_41583_;
 	public LivingEntity(Level level) { super(level); }
-	public boolean m_7292_(MobEffectInstance effect) {
-		effects.put(effect.m_19544_(), effect);
-		return true;
-	}
+	public boolean m_7292_(MobEffectInstance effect) { effects.put(effect.m_19544_(), effect); return true; }
 	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
 	public Collection<MobEffectInstance> m_21220_() { return effects.values(); }
 	public ItemStack m_21205_() { return mainHand; }

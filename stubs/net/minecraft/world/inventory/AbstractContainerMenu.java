@@ -1,4 +1,4 @@
-// Stand-in for AbstractContainerMenu: a menu of a type.
+// Stand-in for AbstractContainerMenu.
 package net.minecraft.world.inventory;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;

@@ -1,4 +1,4 @@
-// Stand-in for MenuType: builds its menu from extra data.
+// Stand-in for MenuType.
 package net.minecraft.world.inventory;
 import net.minecraft.network.*;
 import net.minecraft.world.entity.player.*;

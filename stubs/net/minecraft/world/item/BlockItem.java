@@ -1,9 +1,6 @@
-// Stand-in for BlockItem: the item form of a block.
+// Stand-in for BlockItem.
 package net.minecraft.world.item;
 import net.minecraft.world.level.block.*;
 public class BlockItem extends Item {
-	public BlockItem(Block block, Properties properties) {
-		super(properties);
-		f_41373_.put(block, this);
-	}
+	public BlockItem(Block block, Properties properties) { super(properties); f_41373_.put(block, this); }
 }

@@ -1,12 +1,9 @@
-// Stand-in for BucketItem: a bucket of a fluid.
+// Stand-in for BucketItem.
 package net.minecraft.world.item;
 import java.util.function.*;
 import net.minecraft.world.level.material.*;
 public class BucketItem extends Item {
 	private final Supplier<? extends Fluid> fluidSupplier;
-	public BucketItem(Supplier<? extends Fluid> supplier, Properties properties) {
-		super(properties);
-		this.fluidSupplier = supplier;
-	}
+	public BucketItem(Supplier<? extends Fluid> supplier, Properties properties) { super(properties); this.fluidSupplier = supplier; }
 	public Fluid getFluid() { return fluidSupplier.get(); }
 }

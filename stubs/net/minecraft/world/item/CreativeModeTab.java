@@ -21,18 +21,9 @@ public class CreativeModeTab {
 	public record ItemDisplayParameters() {}
 	public static class Builder {
 		private final CreativeModeTab tab = new CreativeModeTab();
-		public Builder m_257941_(Component displayName) {
-			tab.displayName = displayName;
-			return this;
-		}
-		public Builder m_257737_(Supplier<ItemStack> iconGenerator) {
-			tab.iconGenerator = iconGenerator;
-			return this;
-		}
-		public Builder m_257501_(DisplayItemsGenerator displayItemsGenerator) {
-			tab.displayItemsGenerator = displayItemsGenerator;
-			return this;
-		}
+		public Builder m_257941_(Component displayName) { tab.displayName = displayName; return this; }
+		public Builder m_257737_(Supplier<ItemStack> iconGenerator) { tab.iconGenerator = iconGenerator; return this; }
+		public Builder m_257501_(DisplayItemsGenerator displayItemsGenerator) { tab.displayItemsGenerator = displayItemsGenerator; return this; }
 		public CreativeModeTab m_257652_() { return tab; }
 	}
 }

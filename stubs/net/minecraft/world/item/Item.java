@@ -1,4 +1,4 @@
-// Stand-in for Item: the properties it was built with.
+// Stand-in for Item.
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.world.*;
@@ -21,29 +21,12 @@ public class Item implements ItemLike {
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.m_19098_(ItemStack.f_41583_); }
 	public static class Properties {
 		int maxStackSize = 64;
-		boolean isFireResistant;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties foodProperties;
 		Item craftingRemainingItem;
-		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
-			return this;
-		}
-		public Properties m_41486_() {
-			this.isFireResistant = true;
-			return this;
-		}
-		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
-			return this;
-		}
-		public Properties m_41489_(FoodProperties foodProperties) {
-			this.foodProperties = foodProperties;
-			return this;
-		}
-		public Properties m_41495_(Item craftingRemainingItem) {
-			this.craftingRemainingItem = craftingRemainingItem;
-			return this;
-		}
+		public Properties m_41487_(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
+		public Properties m_41486_() { return this; }
+		public Properties m_41497_(Rarity rarity) { return this; }
+		public Properties m_41489_(FoodProperties foodProperties) { this.foodProperties = foodProperties; return this; }
+		public Properties m_41495_(Item craftingRemainingItem) { this.craftingRemainingItem = craftingRemainingItem; return this; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Level: which side it is on, and its server.
+// Stand-in for Level.
 package net.minecraft.world.level;
 import net.minecraft.server.*;
 public class Level {

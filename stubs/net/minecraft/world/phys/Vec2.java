@@ -1,3 +1,3 @@
-// Stand-in for Vec2: a rotation.
+// Stand-in for Vec2.
 package net.minecraft.world.phys;
 public record Vec2(float x, float y) {}

@@ -1,4 +1,4 @@
-// Stand-in for FakePlayerFactory: one fake player a level.
+// Stand-in for FakePlayerFactory.
 package net.minecraftforge.common.util;
 import java.util.*;
 import net.minecraft.server.level.*;

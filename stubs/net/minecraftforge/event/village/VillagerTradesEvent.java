@@ -6,10 +6,7 @@ import net.minecraftforge.eventbus.api.*;
 public class VillagerTradesEvent extends Event {
 	private final Map<Integer, List<VillagerTrades.ItemListing>> trades;
 	private final VillagerProfession type;
-	public VillagerTradesEvent(Map<Integer, List<VillagerTrades.ItemListing>> trades, VillagerProfession type) {
-		this.trades = trades;
-		this.type = type;
-	}
+	public VillagerTradesEvent(Map<Integer, List<VillagerTrades.ItemListing>> trades, VillagerProfession type) { this.trades = trades; this.type = type; }
 	public Map<Integer, List<VillagerTrades.ItemListing>> getTrades() { return trades; }
 	public VillagerProfession getType() { return type; }
 }

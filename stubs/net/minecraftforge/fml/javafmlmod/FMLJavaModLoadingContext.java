@@ -1,4 +1,4 @@
-// Stand-in for FMLJavaModLoadingContext: the mod event bus.
+// Stand-in for FMLJavaModLoadingContext.
 package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.api.*;
 public class FMLJavaModLoadingContext {

@@ -3,19 +3,15 @@ package net.mcreator.gamemode_baby;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-
-import java.util.HashMap;
-import java.util.Map;
-
-import host.GameHost;
-import net.mcreator.gamemode_baby.client.gui.BabySelectionScreen;
-import net.mcreator.gamemode_baby.init.GamemodeBabyModMenus;
-import net.mcreator.gamemode_baby.world.inventory.BabySelectionMenu;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.RegistryObject;
-import org.junit.jupiter.api.Test;
+import java.util.*;
+import host.*;
+import net.mcreator.gamemode_baby.client.gui.*;
+import net.mcreator.gamemode_baby.init.*;
+import net.mcreator.gamemode_baby.world.inventory.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.registries.*;
+import org.junit.jupiter.api.*;
 
 class GamemodeBabyModTest {
 	@Test

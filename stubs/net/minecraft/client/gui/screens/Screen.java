@@ -18,10 +18,7 @@ public abstract class Screen {
 	}
 	protected void m_7856_() {}
 	public List<?> m_6702_() { return children; }
-	protected <T> T m_142416_(T widget) {
-		children.add(widget);
-		return widget;
-	}
+	protected <T> T m_142416_(T widget) { children.add(widget); return widget; }
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {}
 	public void m_280273_(GuiGraphics guiGraphics) {}
 	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }

@@ -1,4 +1,4 @@
-// Stand-in for VillagerTrades: the type of a trade listing.
+// Stand-in for VillagerTrades.
 package net.minecraft.world.entity.npc;
 public class VillagerTrades {
 	public interface ItemListing {}

@@ -1,4 +1,4 @@
-// Stand-in for Inventory: a list of stacks.
+// Stand-in for Inventory.
 package net.minecraft.world.entity.player;
 import java.util.*;
 import net.minecraft.world.item.*;

@@ -1,4 +1,4 @@
-// Stand-in for Player: its inventory and open container.
+// Stand-in for Player.
 package net.minecraft.world.entity.player;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.inventory.*;

@@ -1,4 +1,4 @@
-// Stand-in for Ingredient: matches stacks of its items.
+// Stand-in for Ingredient.
 package net.minecraft.world.item.crafting;
 import java.util.*;
 import java.util.function.*;

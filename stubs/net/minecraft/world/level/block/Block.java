@@ -1,4 +1,4 @@
-// Stand-in for Block: finds its item form.
+// Stand-in for Block.
 package net.minecraft.world.level.block;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;

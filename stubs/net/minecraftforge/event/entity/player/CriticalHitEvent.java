@@ -6,10 +6,7 @@ import net.minecraftforge.eventbus.api.*;
 public class CriticalHitEvent extends Event {
 	private final Player player;
 	private final Entity target;
-	public CriticalHitEvent(Player player, Entity target) {
-		this.player = player;
-		this.target = target;
-	}
+	public CriticalHitEvent(Player player, Entity target) { this.player = player; this.target = target; }
 	public Player getEntity() { return player; }
 	public Entity getTarget() { return target; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for LayerDefinition: a mesh and its texture size.
+// Stand-in for LayerDefinition.
 package net.minecraft.client.model.geom.builders;
 public record LayerDefinition(MeshDefinition mesh, int textureWidth, int textureHeight) {
 	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) { return new LayerDefinition(mesh, textureWidth, textureHeight); }

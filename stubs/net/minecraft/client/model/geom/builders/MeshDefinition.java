@@ -1,3 +1,3 @@
-// Stand-in for MeshDefinition: a model mesh with no parts.
+// Stand-in for MeshDefinition.
 package net.minecraft.client.model.geom.builders;
 public class MeshDefinition {}
