@@ -26,12 +26,10 @@ public class GameHost {
 	public static final ServerPlayer serverPlayer = new ServerPlayer(new ServerLevel(server));
 	public static final Minecraft minecraft = new Minecraft();
 	public static final Map<VillagerProfession, Map<Integer, List<VillagerTrades.ItemListing>>> trades = new HashMap<>();
-	private static boolean loaded;
 	static { minecraft.f_91074_ = new LocalPlayer(new Level(true)); }
 	public static synchronized void load() throws Exception {
-		if (loaded)
+		if (!DeferredRegister.REGISTERED.isEmpty())
 			return;
-		loaded = true;
 		// The mod is the classpath root that holds META-INF/mods.toml.
 		Path root = Path.of(GameHost.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
@@ -39,11 +37,10 @@ public class GameHost {
 			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator)
 				classes.add(Class.forName(root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", ""), false, GameHost.class.getClassLoader()));
 		}
-		for (Class<?> c : classes)
-			if (c.isAnnotationPresent(Mod.class))
-				c.getConstructor().newInstance();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> c : classes) {
+			if (c.isAnnotationPresent(Mod.class))
+				c.getConstructor().newInstance();
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);

@@ -8,7 +8,6 @@ public class RegistryObject<T> implements Supplier<T> {
 	private final DeferredRegister<?> owner;
 	private T value;
 	RegistryObject(ResourceLocation id, Supplier<? extends T> supplier, DeferredRegister<?> owner) { this.id = id; this.supplier = supplier; this.owner = owner; }
-	@Override
 	public T get() {
 		if (!owner.registered)
 			throw new NullPointerException("Registry Object not present: " + id);

@@ -5,6 +5,5 @@ import net.minecraft.world.level.*;
 public class ServerLevel extends Level {
 	private final MinecraftServer server;
 	public ServerLevel(MinecraftServer server) { super(false); this.server = server; }
-	@Override
 	public MinecraftServer m_7654_() { return server; }
 }

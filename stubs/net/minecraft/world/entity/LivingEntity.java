@@ -10,7 +10,6 @@ public class LivingEntity extends Entity {
 	private ItemStack mainHand = ItemStack.f_41583_;
 	public LivingEntity(Level level) { super(level); }
 	public boolean m_7292_(MobEffectInstance effect) { effects.put(effect.m_19544_(), effect); return true; }
-	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
 	public Collection<MobEffectInstance> m_21220_() { return effects.values(); }
 	public ItemStack m_21205_() { return mainHand; }
 	public void m_21008_(InteractionHand hand, ItemStack stack) {

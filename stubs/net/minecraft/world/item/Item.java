@@ -11,7 +11,6 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final Properties properties;
 	public Item(Properties properties) { this.properties = properties; }
-	@Override
 	public Item m_5456_() { return this; }
 	public final int m_41459_() { return properties.maxStackSize; }
 	public FoodProperties m_41473_() { return properties.foodProperties; }

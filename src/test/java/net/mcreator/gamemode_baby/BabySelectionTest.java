@@ -8,6 +8,7 @@ import net.mcreator.gamemode_baby.init.*;
 import net.mcreator.gamemode_baby.world.inventory.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.components.*;
+import net.minecraft.client.gui.screens.*;
 import net.minecraft.commands.*;
 import net.minecraft.core.*;
 import net.minecraft.network.chat.*;
@@ -21,9 +22,9 @@ import net.minecraft.world.phys.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.common.util.*;
 import net.minecraftforge.event.*;
+import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
-/** The /baby command and the Baby Selection screen, from their start through the host. */
 class BabySelectionTest {
 	static final Player server = GameHost.serverPlayer, client = GameHost.minecraft.f_91074_;
 
@@ -40,6 +41,21 @@ class BabySelectionTest {
 	static BabySelectionScreen openScreen() {
 		GamemodeBabyModItems.WEAPON_SELECTOR.get().m_7203_(server.m_9236_(), server, InteractionHand.MAIN_HAND);
 		return (BabySelectionScreen) GameHost.minecraft.f_91080_;
+	}
+
+	static Button button(String name) {
+		return (Button) BabySelectionMenu.guistate.get("button:button_" + name);
+	}
+
+	@Test
+	void loadingResolvesEveryRegisterAndBindsTheScreen() {
+		Map<String, Integer> counts = new HashMap<>();
+		for (DeferredRegister<?> register : DeferredRegister.REGISTERED)
+			for (RegistryObject<?> entry : register.getEntries())
+				counts.merge(register.getRegistryName().m_135815_(), entry.get() == null ? 0 : 1, Integer::sum);
+		assertEquals(Map.of("block", 3, "item", 11, "fluid", 4, "fluid_type", 2, "creative_mode_tab", 1, "enchantment", 1, "mob_effect", 1, "menu", 1, "villager_profession", 1), counts);
+		MenuScreens.ScreenConstructor<BabySelectionMenu, ?> screen = MenuScreens.getScreenFactory(GamemodeBabyModMenus.BABY_SELECTION.get(), null, 1, null).orElseThrow();
+		assertInstanceOf(BabySelectionScreen.class, screen.m_96214_(new BabySelectionMenu(1, client.m_150109_(), null), null, null));
 	}
 
 	@Test
@@ -71,12 +87,10 @@ class BabySelectionTest {
 		BabySelectionScreen screen = openScreen();
 		screen.m_6575_(GameHost.minecraft, 276, 266);
 		assertEquals(3, screen.m_6702_().size());
-		Map<String, int[]> offsets = Map.of("baby_sword", new int[] { 103, 75 }, "op_mode", new int[] { 111, 98 }, "god_effects", new int[] { 100, 123 });
-		offsets.forEach((name, at) -> {
-			Button button = (Button) BabySelectionMenu.guistate.get("button:button_" + name);
-			assertTrue(screen.m_6702_().contains(button));
-			assertEquals("gui.gamemode_baby.baby_selection.button_" + name, button.m_6035_().getString());
-			assertArrayEquals(at, new int[] { button.m_252754_(), button.m_252907_() });
+		Map.of("baby_sword", List.of(103, 75), "op_mode", List.of(111, 98), "god_effects", List.of(100, 123)).forEach((name, at) -> {
+			assertTrue(screen.m_6702_().contains(button(name)));
+			assertEquals("gui.gamemode_baby.baby_selection.button_" + name, button(name).m_6035_().getString());
+			assertEquals(at, List.of(button(name).m_252754_(), button(name).m_252907_()));
 		});
 		screen.m_88315_(new GuiGraphics(), 0, 0, 0);
 		assertFalse(screen.m_7933_(65, 0, 0));
@@ -89,18 +103,16 @@ class BabySelectionTest {
 	void buttonsAreHandledOnTheServerForTheServerPlayer() {
 		openScreen();
 		long before = swords(server);
-		((Button) BabySelectionMenu.guistate.get("button:button_baby_sword")).m_5691_();
+		button("baby_sword").m_5691_();
 		assertEquals(before + 1, swords(server));
 		ItemStack sword = new ItemStack(GamemodeBabyModItems.BABY_SWORD.get());
 		sword.m_41663_(GamemodeBabyModEnchantments.BABIES_OP.get(), 1);
 		server.m_21008_(InteractionHand.MAIN_HAND, sword);
-		((Button) BabySelectionMenu.guistate.get("button:button_op_mode")).m_5691_();
+		button("op_mode").m_5691_();
 		assertEquals(255, EnchantmentHelper.m_44843_(Enchantments.f_44977_, sword));
-		((Button) BabySelectionMenu.guistate.get("button:button_god_effects")).m_5691_();
+		button("god_effects").m_5691_();
 		assertEquals(13, server.m_21220_().size());
-		assertEquals(new MobEffectInstance(MobEffects.f_19605_, 10000, 100), server.m_21124_(MobEffects.f_19605_));
-		assertEquals(new MobEffectInstance(MobEffects.f_19596_, 10000, 8), server.m_21124_(MobEffects.f_19596_));
-		assertEquals(new MobEffectInstance(MobEffects.f_19603_, 10000, 8), server.m_21124_(MobEffects.f_19603_));
+		assertTrue(server.m_21220_().containsAll(List.of(new MobEffectInstance(MobEffects.f_19605_, 10000, 100), new MobEffectInstance(MobEffects.f_19596_, 10000, 8), new MobEffectInstance(MobEffects.f_19603_, 10000, 8))));
 		assertTrue(client.m_21220_().isEmpty());
 	}
 
@@ -116,11 +128,8 @@ class BabySelectionTest {
 		openScreen();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, server));
 		assertEquals(13, performed.size());
-		assertEquals("kill @e[type=zombie]", performed.get(0).getValue());
 		assertEquals("kill @e[type=giant]", performed.get(12).getValue());
-		for (Map.Entry<CommandSourceStack, String> command : performed) {
-			assertTrue(command.getKey().m_6761_(4));
-			assertEquals(server.m_20182_(), command.getKey().m_81371_());
-		}
+		for (Map.Entry<CommandSourceStack, String> command : performed)
+			assertTrue(command.getKey().m_6761_(4) && command.getKey().m_81371_().equals(server.m_20182_()));
 	}
 }

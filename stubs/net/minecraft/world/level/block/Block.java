@@ -5,6 +5,5 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 public class Block extends BlockBehaviour implements ItemLike {
 	public Block(BlockBehaviour.Properties properties) {}
-	@Override
 	public Item m_5456_() { return Item.f_41373_.get(this); }
 }

@@ -34,9 +34,8 @@ public class GamemodeBabyModTrades {
 			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(GamemodeBabyModItems.TRUE_MILK_BUCKET.get()), new ItemStack(GamemodeBabyModItems.MOLDY_TRUE_M_ILK_BUCKET.get()), new ItemStack(Blocks.f_50721_), 20, 25, 0.05f));
 			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Blocks.f_50723_), new ItemStack(Blocks.f_50080_), new ItemStack(Blocks.f_50568_, 28), 20, 25, 0.05f));
 			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(GamemodeBabyModItems.BABY_SWORD.get()), new ItemStack(Blocks.f_152474_), new ItemStack(Blocks.f_50721_, 64), 20, 25, 0.05f));
-			// This is added to level 1 even though it is written after the level 4 trades; it
-			// carries 25 uses and 30 XP.
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Blocks.f_50450_), new ItemStack(Blocks.f_50059_), new ItemStack(Blocks.f_50077_), 25, 30, 0.05f));
+			// Level 5 trade with 25 uses and 30 XP.
+			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Blocks.f_50450_), new ItemStack(Blocks.f_50059_), new ItemStack(Blocks.f_50077_), 25, 30, 0.05f));
 		}
 	}
 }

@@ -22,12 +22,12 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber
 public class BabiesOPProcedureProcedure {
 	/**
-	 * The hit's target is passed in rather than the attacker, so the target's main-hand item is
-	 * the one checked and enchanted.
+	 * The attacking player is passed in, so the attacker's main-hand item is the one checked and
+	 * enchanted.
 	 */
 	@SubscribeEvent
 	public static void onPlayerCriticalHit(CriticalHitEvent event) {
-		execute(event, event.getTarget());
+		execute(event, event.getEntity());
 	}
 
 	/**

@@ -8,9 +8,7 @@ import net.minecraft.world.inventory.*;
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) { super(title); }
-	@Override
 	protected void m_7856_() { f_97735_ = (f_96543_ - f_97726_) / 2; f_97736_ = (f_96544_ - f_97727_) / 2; }
-	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		m_7286_(guiGraphics, partialTick, mouseX, mouseY);
 		m_280003_(guiGraphics, mouseX, mouseY);
