@@ -7,11 +7,11 @@ public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
 	private final Item item;
 	private final int count;
-	private final Map<Enchantment, Integer> enchantments = new HashMap<>();
+	private final List<Map.Entry<Enchantment, Integer>> enchantments = new ArrayList<>();
 	public ItemStack(ItemLike item) { this(item, 1); }
 	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.m_5456_(); this.count = count; }
 	public Item m_41720_() { return item; }
 	public int m_41613_() { return count; }
-	public void m_41663_(Enchantment enchantment, int level) { enchantments.put(enchantment, level); }
-	public Map<Enchantment, Integer> getAllEnchantments() { return enchantments; }
+	public void m_41663_(Enchantment enchantment, int level) { enchantments.add(Map.entry(enchantment, level)); }
+	public List<Map.Entry<Enchantment, Integer>> m_41785_() { return enchantments; }
 }

@@ -41,8 +41,10 @@ class ContentTest {
 		ItemStack plain = new ItemStack(BABY_SWORD.get()), offList = op(Items.f_42446_);
 		for (ItemStack held : List.of(op(BABY_SWORD.get()), op(Items.f_42396_), plain, offList)) {
 			GameHost.serverPlayer.m_21008_(InteractionHand.MAIN_HAND, held);
-			MinecraftForge.EVENT_BUS.post(new CriticalHitEvent(GameHost.serverPlayer, target));
+			for (int hit = 0; hit < 2; hit++)
+				MinecraftForge.EVENT_BUS.post(new CriticalHitEvent(GameHost.serverPlayer, target));
 			assertEquals(held == plain || held == offList ? 0 : 255, EnchantmentHelper.m_44843_(Enchantments.f_44983_, held));
+			assertEquals(held == plain ? 0 : held == offList ? 1 : 9, held.m_41785_().size());
 		}
 		assertEquals(0, EnchantmentHelper.m_44843_(Enchantments.f_44983_, target.m_21205_()));
 	}
@@ -50,7 +52,7 @@ class ContentTest {
 	@Test
 	void opEnchantmentAddsDamageAndTakesOnlyListedWeapons() {
 		Enchantment enchantment = GamemodeBabyModEnchantments.BABIES_OP.get();
-		assertEquals(2048, enchantment.m_7205_(2, null));
+		assertEquals(2048, enchantment.m_7335_(2, null));
 		for (Item item : List.of(BABY_SWORD.get(), Items.f_42420_, Items.f_42425_, Items.f_42383_, Items.f_42430_, Items.f_42388_, Items.f_42393_, Items.f_42423_, Items.f_42428_, Items.f_42386_, Items.f_42433_,
 				Items.f_42391_, Items.f_42396_))
 			assertTrue(enchantment.canApplyAtEnchantingTable(new ItemStack(item)));

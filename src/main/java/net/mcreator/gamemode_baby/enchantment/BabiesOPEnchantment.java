@@ -1,8 +1,8 @@
 package net.mcreator.gamemode_baby.enchantment;
 
 import net.mcreator.gamemode_baby.init.GamemodeBabyModItems;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.MobType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
@@ -18,7 +18,7 @@ public class BabiesOPEnchantment extends Enchantment {
 	}
 
 	@Override
-	public int m_7205_(int level, DamageSource damageSource) {
+	public float m_7335_(int level, MobType mobType) {
 		// Adds 1024 damage per level: level 2 gives 2048.
 		return level * 1024;
 	}

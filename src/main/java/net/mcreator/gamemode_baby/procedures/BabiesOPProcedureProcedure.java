@@ -1,5 +1,7 @@
 package net.mcreator.gamemode_baby.procedures;
 
+import java.util.Map;
+
 import javax.annotation.Nullable;
 
 import net.mcreator.gamemode_baby.init.GamemodeBabyModEnchantments;
@@ -8,6 +10,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraftforge.event.entity.player.CriticalHitEvent;
@@ -54,15 +57,17 @@ public class BabiesOPProcedureProcedure {
 				|| (player_weapon).m_41720_() == Items.f_42386_ || (player_weapon).m_41720_() == Items.f_42433_ || (player_weapon).m_41720_() == Items.f_42391_
 				|| (player_weapon).m_41720_() == Items.f_42396_) && EnchantmentHelper.m_44843_(GamemodeBabyModEnchantments.BABIES_OP.get(),
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
-			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, (int) (255));
-			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44981_, (int) (255));
-			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44978_, (int) (255));
-			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44979_, (int) (255));
-			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44979_, (int) (255));
-			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44980_, (int) (255));
-			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44962_, (int) (255));
-			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44986_, (int) (255));
-			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44983_, (int) (255));
+			Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_(player_weapon);
+			_enchantments.put(Enchantments.f_44977_, (int) (255));
+			_enchantments.put(Enchantments.f_44981_, (int) (255));
+			_enchantments.put(Enchantments.f_44978_, (int) (255));
+			_enchantments.put(Enchantments.f_44979_, (int) (255));
+			_enchantments.put(Enchantments.f_44979_, (int) (255));
+			_enchantments.put(Enchantments.f_44980_, (int) (255));
+			_enchantments.put(Enchantments.f_44962_, (int) (255));
+			_enchantments.put(Enchantments.f_44986_, (int) (255));
+			_enchantments.put(Enchantments.f_44983_, (int) (255));
+			EnchantmentHelper.m_44865_(_enchantments, player_weapon);
 		}
 	}
 }

@@ -94,7 +94,7 @@ public class BabySelectionWhileThisGUIIsOpenTickProcedure {
 				_ent.m_20194_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
 								_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-						"kill @e[type=skeleton_horse,nbt={SkeletonTrap:1}]");
+						"kill @e[type=skeleton_horse,nbt={SkeletonTrap:1b}]");
 		}
 		{
 			final Entity _ent = entity;
