@@ -47,26 +47,24 @@ public class BabiesOPProcedureProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack player_weapon = ItemStack.f_41583_;
-		player_weapon = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+		ItemStack player_weapon = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
 		// Applies only when the held item is in the fixed weapon list and already carries the
 		// babies OP enchantment at a nonzero level.
-		if (((player_weapon).m_41720_() == GamemodeBabyModItems.BABY_SWORD.get() || (player_weapon).m_41720_() == Items.f_42420_ || (player_weapon).m_41720_() == Items.f_42425_
-				|| (player_weapon).m_41720_() == Items.f_42383_ || (player_weapon).m_41720_() == Items.f_42430_ || (player_weapon).m_41720_() == Items.f_42388_
-				|| (player_weapon).m_41720_() == Items.f_42393_ || (player_weapon).m_41720_() == Items.f_42423_ || (player_weapon).m_41720_() == Items.f_42428_
-				|| (player_weapon).m_41720_() == Items.f_42386_ || (player_weapon).m_41720_() == Items.f_42433_ || (player_weapon).m_41720_() == Items.f_42391_
-				|| (player_weapon).m_41720_() == Items.f_42396_) && EnchantmentHelper.m_44843_(GamemodeBabyModEnchantments.BABIES_OP.get(),
-						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
+		if ((player_weapon.m_41720_() == GamemodeBabyModItems.BABY_SWORD.get() || player_weapon.m_41720_() == Items.f_42420_ || player_weapon.m_41720_() == Items.f_42425_
+				|| player_weapon.m_41720_() == Items.f_42383_ || player_weapon.m_41720_() == Items.f_42430_ || player_weapon.m_41720_() == Items.f_42388_
+				|| player_weapon.m_41720_() == Items.f_42393_ || player_weapon.m_41720_() == Items.f_42423_ || player_weapon.m_41720_() == Items.f_42428_
+				|| player_weapon.m_41720_() == Items.f_42386_ || player_weapon.m_41720_() == Items.f_42433_ || player_weapon.m_41720_() == Items.f_42391_
+				|| player_weapon.m_41720_() == Items.f_42396_) && EnchantmentHelper.m_44843_(GamemodeBabyModEnchantments.BABIES_OP.get(), player_weapon) != 0) {
 			Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_(player_weapon);
-			_enchantments.put(Enchantments.f_44977_, (int) (255));
-			_enchantments.put(Enchantments.f_44981_, (int) (255));
-			_enchantments.put(Enchantments.f_44978_, (int) (255));
-			_enchantments.put(Enchantments.f_44979_, (int) (255));
-			_enchantments.put(Enchantments.f_44979_, (int) (255));
-			_enchantments.put(Enchantments.f_44980_, (int) (255));
-			_enchantments.put(Enchantments.f_44962_, (int) (255));
-			_enchantments.put(Enchantments.f_44986_, (int) (255));
-			_enchantments.put(Enchantments.f_44983_, (int) (255));
+			_enchantments.put(Enchantments.f_44977_, 255);
+			_enchantments.put(Enchantments.f_44981_, 255);
+			_enchantments.put(Enchantments.f_44978_, 255);
+			_enchantments.put(Enchantments.f_44979_, 255);
+			_enchantments.put(Enchantments.f_44979_, 255);
+			_enchantments.put(Enchantments.f_44980_, 255);
+			_enchantments.put(Enchantments.f_44962_, 255);
+			_enchantments.put(Enchantments.f_44986_, 255);
+			_enchantments.put(Enchantments.f_44983_, 255);
 			EnchantmentHelper.m_44865_(_enchantments, player_weapon);
 		}
 	}
