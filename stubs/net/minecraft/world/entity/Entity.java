@@ -17,7 +17,6 @@ public class Entity implements CommandSource {
 	public Vec3 m_20182_() { return position; }
 	public BlockPos m_20183_() { return BlockPos.m_274561_(position.m_7096_(), position.m_7098_(), position.m_7094_()); }
 	public Vec2 m_20155_() { return new Vec2(0, 0); }
-	public Direction m_6350_() { return Direction.SOUTH; }
 	public Component m_7755_() { return Component.m_237113_(getClass().getSimpleName()); }
 	public Component m_5446_() { return m_7755_(); }
 	public CommandSourceStack m_20203_() { return new CommandSourceStack(this, m_20182_(), m_20155_(), level instanceof ServerLevel serverLevel ? serverLevel : null, 0, m_7755_().getString(), m_5446_(), m_20194_(), this); }

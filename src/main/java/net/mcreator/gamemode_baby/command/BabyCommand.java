@@ -2,7 +2,6 @@ package net.mcreator.gamemode_baby.command;
 
 import net.mcreator.gamemode_baby.procedures.BabyBladeButtonProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -20,21 +19,12 @@ public class BabyCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(Commands.m_82127_("baby").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// With no executing entity, such as from a console, a fake player stands in so the
 			// procedure receives an entity.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
-
 			BabyBladeButtonProcedure.execute(entity);
-			// The computed position, world and direction go unused; only the entity reaches the
-			// procedure.
 			return 0;
 		}));
 	}
