@@ -66,7 +66,7 @@ public class BabySelectionScreen extends AbstractContainerScreen<BabySelectionMe
 
 		// The 512 by 512 image starts 165 pixels left of and 123 pixels above the panel, so it
 		// overhangs the panel on every side.
-		guiGraphics.m_280163_(new ResourceLocation("gamemode_baby:textures/screens/_b07c9d35-d543-4243-ba38-141e9dc5884a.png"), this.f_97735_ + -165, this.f_97736_ + -123, 0, 0, 512, 512, 512, 512);
+		guiGraphics.m_280163_(new ResourceLocation("gamemode_baby:textures/screens/_b07c9d35-d543-4243-ba38-141e9dc5884a.png"), this.f_97735_ - 165, this.f_97736_ - 123, 0, 0, 512, 512, 512, 512);
 
 		// Blend is switched back off so later rendering is unaffected by the state set above.
 		RenderSystem.disableBlend();
